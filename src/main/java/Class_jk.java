@@ -1,0 +1,6 @@
+/** An item. */
+class Class_jk
+{
+	/** The item's id. */
+	int h;
+}

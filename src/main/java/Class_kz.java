@@ -1,0 +1,5 @@
+/** A member of the group. */
+class Class_kz
+{
+	String f;
+}
