@@ -1,7 +1,7 @@
 // A stand-in for the game server, not the real one: on the loopback address it echoes each message back.
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.EOFException;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -24,8 +24,8 @@ public class Server
 					out.write(payload);
 					out.flush();
 				}
-			} catch (EOFException ex) {
-				// the client is gone
+			} catch (IOException ex) {
+				// the client is gone or reset; serve the next
 			}
 		}
 	}
