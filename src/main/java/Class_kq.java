@@ -40,8 +40,7 @@ final class Class_kq implements Runnable
       this.owner.e = ints[1] != 0;
       try {
 
-        String connectString = this.url;
-        this.owner.l = ((SocketConnection)Connector.open(connectString));
+        this.owner.l = ((SocketConnection)Connector.open(this.url));
         Class_lt.a(this.owner, this.owner.l.openDataOutputStream());
         this.owner.h = this.owner.l.openDataInputStream();
         new Thread(Class_lt.b(this.owner)).start();
