@@ -4,7 +4,7 @@ public class Class_iw
 	private static boolean isNotNull(Object object) {
 		return object != null;
 	}
-	private static String[] appendTag;
+	private static String[] tags;
 	
 	
 	public static boolean hasSession() {
@@ -55,7 +55,7 @@ public class Class_iw
 	public static void send(String message) {
 		// Every message gets the "[NSOPK] " prefix. ints[3] passes 1000 to Class_nr.a together
 		// with the current session.
-		Class_nr.a(appendTag[ints[1]] + message, ints[3], Class_nn.e());
+		Class_nr.a(tags[ints[1]] + message, ints[3], Class_nn.e());
 	}
 
 	public static boolean containsName(String name) {
@@ -92,8 +92,8 @@ public class Class_iw
 	
 	private static void initStrings() {
 		// ints[2] is 1, so the array holds exactly the one tag.
-		appendTag  = new String [ints[2]];
-		appendTag[ints[1]] = "[NSOPK] ";
+		tags  = new String [ints[2]];
+		tags[ints[1]] = "[NSOPK] ";
 	}
 
 	private static int[] ints;

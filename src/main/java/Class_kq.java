@@ -5,7 +5,7 @@ final class Class_kq implements Runnable
   {
     private Class_lt owner;
     private final String url;
-    private static String[] listTemplate;
+    private static String[] messages;
     
     
     Class_kq(Class_lt ownerInput, String url) {
@@ -52,7 +52,7 @@ final class Class_kq implements Runnable
         // c is set true before connecting and cleared only after every stream, thread and the
         // first packet are set up.
         this.owner.c = ints[0] != 0;
-        System.out.println(listTemplate[ints[0]]);
+        System.out.println(messages[ints[0]]);
       }
       catch (Exception e)
       {
@@ -74,8 +74,8 @@ final class Class_kq implements Runnable
     
     private static void initStrings() {
   		// ints[1] is 1, so the array holds only the "Connect ok" message.
-  		listTemplate  = new String [ints[1]];
-  		listTemplate[ints[0]] = "Connect ok";
+  		messages  = new String [ints[1]];
+  		messages[ints[0]] = "Connect ok";
   	}
     
     // ints[0] evaluates to 0
